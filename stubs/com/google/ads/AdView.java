@@ -5,10 +5,10 @@ import android.app.Activity;
 import android.view.View;
 
 public class AdView extends View {
-	public AdView(Activity activity, AdSize adSize, String adUnitId) {
-		super(activity);
-	}
+    public AdView(Activity activity, AdSize adSize, String adUnitId) {
+        super(activity);
+    }
 
-	public void loadAd(AdRequest request) {
-	}
+    public void loadAd(AdRequest request) {
+    }
 }

@@ -15,13 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class cordovaExampleTest {
-	@Test
-	public void launchShowsBannerAboveStartPage() {
-		cordovaExample activity = Robolectric.setupActivity(cordovaExample.class);
-		ViewGroup content = activity.findViewById(android.R.id.content);
-		ViewGroup root = (ViewGroup) content.getChildAt(0);
-		assertEquals(2, root.getChildCount());
-		assertTrue(root.getChildAt(0) instanceof AdView);
-		assertEquals("file:///android_asset/www/index.html", shadowOf((WebView) root.getChildAt(1)).getLastLoadedUrl());
-	}
+    @Test
+    public void launchShowsBannerAboveStartPage() {
+        cordovaExample activity = Robolectric.setupActivity(cordovaExample.class);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ViewGroup root = (ViewGroup) content.getChildAt(0);
+        assertEquals(2, root.getChildCount());
+        assertTrue(root.getChildAt(0) instanceof AdView);
+        assertEquals("file:///android_asset/www/index.html", shadowOf((WebView) root.getChildAt(1)).getLastLoadedUrl());
+    }
 }
