@@ -1,7 +1,6 @@
 package com.torrolor.a51047758a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -20,8 +19,6 @@ public class cordovaExample extends DroidGap {
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 
         // Add the adView to the root layout provided by DroidGap
-        LinearLayout root = this.root;
-
         root.addView(adView);
         
         // Initiate a generic request to load it with an ad
